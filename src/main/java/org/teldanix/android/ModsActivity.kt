@@ -520,8 +520,6 @@ class ModsActivity : Activity() {
             } catch (e: Exception) { }
         }
 
-        binding.cbMasterEnable.isChecked = modsMasterEnabled
-
         // Discover installed mods
         val modFolders = modsDir.listFiles { file -> file.isDirectory } ?: emptyArray()
         for (folder in modFolders) {
@@ -534,6 +532,9 @@ class ModsActivity : Activity() {
                 installedMods.add(info)
             }
         }
+
+        // Set only once the mods are listed: its listener saves installedMods.
+        binding.cbMasterEnable.isChecked = modsMasterEnabled
 
         if (installedMods.isEmpty()) {
             binding.scrollMods.visibility = View.GONE

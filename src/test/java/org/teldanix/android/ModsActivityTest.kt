@@ -147,6 +147,24 @@ class ModsActivityTest {
     }
 
     @Test
+    fun openingKeepsEnabledModsWhateverTheMasterSwitch() {
+        addMod("Alpha", "Name=Alpha")
+        addMod("Beta", "Name=Beta")
+        for (master in listOf(true, false)) {
+            File(modsDir, "mods_config.json").writeText("{\"modsEnabled\": $master, \"activeMods\": [\"Alpha\"]}")
+            repeat(2) {
+                val a = open()
+                val cards = cards(a)
+                assertTrue(cards.getValue("Alpha").findViewById<CheckBox>(R.id.cb_mod_enabled).isChecked)
+                assertFalse(cards.getValue("Beta").findViewById<CheckBox>(R.id.cb_mod_enabled).isChecked)
+                assertEquals(master, a.findViewById<CheckBox>(R.id.cb_master_enable).isChecked)
+                assertEquals(setOf("Alpha"), activeMods())
+                assertEquals(master, modsConfig().getBoolean("modsEnabled"))
+            }
+        }
+    }
+
+    @Test
     fun refreshListsModAddedSince() {
         val a = open()
         addMod("Late", "Name=Late")
