@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,8 +67,7 @@ class ModsActivityTest {
             ShadowToast.getTextOfLatestToast()?.let { return it }
             Thread.sleep(10)
         }
-        fail("no toast")
-        throw AssertionError()
+        throw AssertionError("no toast")
     }
 
     /** Opens Import, picks one of the dialog's two options and answers the system picker. */
