@@ -19,6 +19,7 @@ import java.io.FileOutputStream
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -103,6 +104,13 @@ class ModsActivity : Activity() {
         loadMods()
     }
 
+    override fun onDestroy() {
+        // An import that is already copying finishes, but its result is not shown on a closed
+        // screen.
+        scope.cancel()
+        super.onDestroy()
+    }
+
     private fun setupTabs() {
         binding.tabMods.setOnClickListener { switchTab(true) }
         binding.tabDisplay.setOnClickListener { switchTab(false) }
@@ -135,7 +143,7 @@ class ModsActivity : Activity() {
 
         binding.spinnerAspectRatio.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                if (!isUpdatingDisplayUI) {
+                if (!isUpdatingDisplayUI && position != aspectValues.indexOf(currentDisplayConfig.aspectRatio).coerceAtLeast(0)) {
                     currentDisplayConfig.aspectRatio = aspectValues[position]
                     saveDisplayConfig()
                 }
@@ -151,7 +159,7 @@ class ModsActivity : Activity() {
 
         binding.spinnerRenderScale.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                if (!isUpdatingDisplayUI) {
+                if (!isUpdatingDisplayUI && position != scaleValues.indexOf(currentDisplayConfig.renderScale).coerceAtLeast(0)) {
                     currentDisplayConfig.renderScale = scaleValues[position]
                     saveDisplayConfig()
                 }
@@ -174,7 +182,7 @@ class ModsActivity : Activity() {
 
         binding.spinnerFov.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                if (!isUpdatingDisplayUI) {
+                if (!isUpdatingDisplayUI && position != fovValues.indexOfFirst { Math.abs(it - currentDisplayConfig.fovMultiplier) < 0.05f }.coerceAtLeast(0)) {
                     currentDisplayConfig.fovMultiplier = fovValues[position]
                     saveDisplayConfig()
                 }
@@ -215,7 +223,8 @@ class ModsActivity : Activity() {
 
     private fun updateDisplayUIFromConfig() {
         // Every listener skips its save while this flag is set, so values pushed from the config
-        // are not written back as user choices.
+        // are not written back as user choices. The spinners report their selection later, during
+        // layout, so their listeners also skip the entry that shows the config's own value.
         isUpdatingDisplayUI = true
         
         val aspectValues = arrayOf("auto", "16:9", "4:3")
@@ -419,7 +428,8 @@ class ModsActivity : Activity() {
 
                     // Closing the ZipInputStream also closes the provider stream opened above. A
                     // failure partway leaves the files extracted so far in place, and only the
-                    // error message is shown.
+                    // error message is shown. A file that is not a ZIP archive lists no entries.
+                    var extracted = 0
                     ZipInputStream(inputStream).use { zis ->
                         var zipEntry = zis.nextEntry
                         val buffer = ByteArray(64 * 1024)
@@ -457,12 +467,13 @@ class ModsActivity : Activity() {
                                     }
                                 }
                             }
+                            extracted++
                             zis.closeEntry()
                             zipEntry = zis.nextEntry
                         }
                     }
 
-                    "Extracted '$extractFolderName' successfully"
+                    if (extracted == 0) "Error extracting zip: nothing to extract" else "Extracted '$extractFolderName' successfully"
                 } catch (e: Exception) {
                     "Error extracting zip: ${e.message}"
                 }

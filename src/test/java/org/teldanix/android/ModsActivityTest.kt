@@ -12,6 +12,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import java.io.File
 import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.json.JSONObject
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -35,11 +37,13 @@ class ModsActivityTest {
     private val videoConfig get() = File(app.filesDir, "video_config.json")
 
     /** Starts the app as the launcher does, through the manifest's MAIN/LAUNCHER activity. */
-    private fun open(): ModsActivity {
+    private fun launch(): ActivityController<ModsActivity> {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(ModsActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(ModsActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ModsActivity::class.java, intent).setup()
     }
+
+    private fun open() = launch().get()
 
     private fun addMod(folder: String, ini: String?, iniName: String = "mod.ini"): File {
         val dir = File(modsDir, folder).apply { mkdirs() }
@@ -82,6 +86,7 @@ class ModsActivityTest {
     private fun pickedDocuments(): File {
         val root = Files.createTempDirectory("picked").toFile()
         PickedDocumentsProvider.root = root
+        PickedDocumentsProvider.gate = null
         Robolectric.setupContentProvider(PickedDocumentsProvider::class.java, PickedDocumentsProvider.AUTHORITY)
         return root
     }
@@ -190,6 +195,26 @@ class ModsActivityTest {
         assertFalse(File(modsDir, "evil.txt").exists())
         assertFalse(File(modsDir, "Pack/notes/v1..2.txt").exists())
         assertEquals(setOf("Packed"), cards(a).keys)
+
+        File(root, "Pack.7z").writeText("not a zip archive")
+        ShadowToast.reset()
+        pickForImport(a, 1, Activity.RESULT_OK, DocumentsContract.buildDocumentUri(PickedDocumentsProvider.AUTHORITY, "Pack.7z"))
+        assertEquals("Error extracting zip: nothing to extract", awaitToast())
+    }
+
+    @Test
+    fun importFinishingAfterTheScreenClosesReportsNothing() {
+        val root = pickedDocuments()
+        ZipOutputStream(File(root, "Late.zip").outputStream()).use { it.putNextEntry(ZipEntry("mod.ini")); it.write("Name=Late".toByteArray()) }
+        val gate = CountDownLatch(1).also { PickedDocumentsProvider.gate = it }
+        val screen = launch()
+        pickForImport(screen.get(), 1, Activity.RESULT_OK, DocumentsContract.buildDocumentUri(PickedDocumentsProvider.AUTHORITY, "Late.zip"))
+        idle()
+
+        screen.pause().stop().destroy()
+        gate.countDown()
+        repeat(50) { idle(); Thread.sleep(10) }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test
