@@ -119,7 +119,7 @@ class ModsActivity : Activity() {
     private fun switchTab(showMods: Boolean) {
         if (showMods) {
             binding.tabMods.setBackgroundResource(R.drawable.btn_retro_play)
-            binding.tabMods.setTextColor(Color.parseColor("#FFFFFF"))
+            binding.tabMods.setTextColor(Color.WHITE)
             binding.tabDisplay.setBackgroundResource(R.drawable.btn_retro_sega)
             binding.tabDisplay.setTextColor(Color.parseColor("#E0F2FE"))
             binding.viewModsContainer.visibility = View.VISIBLE
@@ -128,7 +128,7 @@ class ModsActivity : Activity() {
             binding.tabMods.setBackgroundResource(R.drawable.btn_retro_sega)
             binding.tabMods.setTextColor(Color.parseColor("#E0F2FE"))
             binding.tabDisplay.setBackgroundResource(R.drawable.btn_retro_play)
-            binding.tabDisplay.setTextColor(Color.parseColor("#FFFFFF"))
+            binding.tabDisplay.setTextColor(Color.WHITE)
             binding.viewModsContainer.visibility = View.GONE
             binding.viewDisplayContainer.visibility = View.VISIBLE
         }
@@ -510,7 +510,7 @@ class ModsActivity : Activity() {
 
         // Load config
         val configFile = File(modsDir, "mods_config.json")
-        var activeModIds = mutableSetOf<String>()
+        val activeModIds = mutableSetOf<String>()
         // firstLoad stays true when the config file is missing or is not valid JSON. In that case
         // every discovered mod is enabled and the config is rewritten below.
         var firstLoad = true
@@ -645,7 +645,6 @@ class ModsActivity : Activity() {
 
         // If includeDir is not configured but there's a `files` folder in the mod directory, set it to `files`
         if (includeDir.isBlank()) {
-            // A mod without IncludeDir0 but with a "files" subfolder uses that folder.
             val filesFolder = File(file.parentFile, "files")
             if (filesFolder.exists() && filesFolder.isDirectory) {
                 includeDir = "files"
